@@ -1,0 +1,7 @@
+package app.erp.compat;
+
+import model.ItemInfo;
+
+public interface ItemSource {
+    public ItemInfo[] getItems();
+}

@@ -1,0 +1,7 @@
+package app.erp.compat;
+
+public interface Listener {
+    public void onStatus(int code);
+
+    public void onComplete();
+}

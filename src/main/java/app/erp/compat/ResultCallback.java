@@ -1,0 +1,7 @@
+package app.erp.compat;
+
+import model.OperationResult;
+
+public interface ResultCallback {
+    public void onResult(OperationResult result);
+}
