@@ -442,9 +442,12 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
         }
         val who = request.T
         // A request whose id no longer resolves through manager.c.s only logs a warning.
-        if (manager.c.s(who) == null) {
+        val fragment = manager.c.s(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            return
         }
+        fragment.onRequestPermissionsResult(request.U, permissions, grantResults)
     }
 
     /**
@@ -633,7 +636,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
         for (index in portHandlers.indices) {
             val portHandler = portHandlers[index]
             // Each incoming port gets its own b7.c_2, built with 3 and false, whose U is set to
-            // the converted port interface.
+            // the converted port interface. The ports travel with the payload, whatever its type.
             val port = b7.c_2(3, false)
             port.U = o9.b_2.a(WebMessagePortBoundaryInterface::class.java, portHandler) as WebMessagePortBoundaryInterface
             ports[index] = port
@@ -651,15 +654,15 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
                     payload = null
                 } else {
                     val asArrayBuffer = messagePayload.getAsArrayBuffer()
-                    payload = a3.b_2(asArrayBuffer)
+                    payload = a3.b_2(asArrayBuffer, ports)
                 }
             } else {
                 val asString = messagePayload.getAsString()
-                payload = a3.b_2(asString)
+                payload = a3.b_2(asString, ports)
             }
         } else {
             val text = webMessage.getData()
-            payload = a3.b_2(text)
+            payload = a3.b_2(text, ports)
         }
         // A null payload drops the message, so MessageHandler is not called for unknown payload
         // types.

@@ -1,0 +1,5 @@
+package sync;
+
+public class SyncSession {
+    public final SyncStore store = new SyncStore();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an app-bar menu item.
+package k;
+
+public class o_2 {
+}
