@@ -125,9 +125,12 @@ public class UiJobsTest {
         WebMessageAdapter adapter = new WebMessageAdapter(0, behavior);
         assertEquals(300, swiped(adapter, behavior, 0, View.LAYOUT_DIRECTION_LTR).getLeft());
         assertEquals(-300, swiped(adapter, behavior, 1, View.LAYOUT_DIRECTION_LTR).getLeft());
+        List<View> dismissed = new ArrayList<>();
+        behavior.listener = dismissed::add;
         View rtl = swiped(adapter, behavior, 0, View.LAYOUT_DIRECTION_RTL);
         assertEquals(-300, rtl.getLeft());
         assertEquals(0f, rtl.getAlpha(), 0f);
+        assertEquals(List.of(rtl), dismissed);
 
         View refused = new View(activity);
         assertFalse(new WebMessageAdapter(0, new SwipeDismissBehavior<View>() {

@@ -403,8 +403,9 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
             n0_2.a
             view.offsetLeftAndRight(offset)
             // The view is moved a full width out of place and made fully transparent in the same
-            // step.
+            // step, and the behavior's dismiss listener is told.
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
