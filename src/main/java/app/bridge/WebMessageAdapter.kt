@@ -1,18 +1,20 @@
 /*
- * Adapts one wrapped object, held in _tcls, to many callback interfaces at once, and kind picks
+ * Adapts one object, held in wrapped, to many callback interfaces at once, and kind picks
  * the branch in methods that serve more than one role. The getters copy the same shape of data out
  * of either ze (kind 22) or tc (every other kind) into l7, e4, z_2 and g3_2 values. The menu
  * methods forward to a Window.Callback or to a posting Handler. onPostMessage turns WebView
  * boundary messages into a payload plus reply peer for MessageHandler, while c and t complete or
- * tear down pending work. Each method casts _tcls to the type it expects, so an instance built
+ * tear down pending work. Each method casts wrapped to the type it expects, so an instance built
  * around any other type throws ClassCastException.
  */
 package app.bridge
 
+import android.content.pm.PackageManager
 import android.graphics.Point
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Handler
+import android.os.IBinder
 import android.os.Parcel
 import android.os.SystemClock
 import android.util.Log
@@ -93,12 +95,10 @@ import u4.ze
 
 import u8.p_2
 
-import x1.n0_2
-
 /**
- * Shared adapter whose behaviour depends on [kind]; [_tcls] holds the wrapped object.
+ * Shared adapter whose behaviour depends on [kind]; [wrapped] holds the wrapped object.
  */
-class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
+class WebMessageAdapter(@JvmField val kind: Int, @JvmField val wrapped: Any?) :
     WebMessageListenerBoundaryInterface, d.b_2, b5.g_2, y1.n_2, x_2, k.k_2, d4.k_2, d2.h, h9.b_2,
     i0.c_2, b5.i, i5.b_2, g2_2, z0_2, m7.a_2 {
 
@@ -123,7 +123,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      * reference instead yields s_2.d with a c4.d_2 built from Status.X.
      */
     override fun A(result: Any?): q_2 {
-        val reference = _tcls as AtomicReference<*>
+        val reference = wrapped as AtomicReference<*>
         if (reference.get() != null) {
             return s_2.e(reference.get() as h4.c_2)
         }
@@ -134,17 +134,17 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
 
     /**
      * If owner.a.a.o() is true, the panel is reported closed and nothing is opened. Otherwise
-     * onMenuOpened is sent only when onPreparePanel for feature 0 accepts the menu.
+     * onMenuOpened is sent only when onPreparePanel for the options panel accepts the menu.
      */
     override fun C(menu: k.m_2) {
-        val owner = _tcls as l0_2
+        val owner = wrapped as l0_2
         val callback: Window.Callback = owner.b
         // 108 is the action bar panel id
         if (owner.a.a.o()) {
             callback.onPanelClosed(108, menu)
             return
         }
-        if (callback.onPreparePanel(0, null, menu)) {
+        if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
             callback.onMenuOpened(108, menu)
         }
     }
@@ -157,7 +157,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun D(): g3_2? {
         when (kind) {
             22 -> {
-                val contact: d6_2? = (_tcls as ze).f0
+                val contact: d6_2? = (wrapped as ze).f0
                 var result: g3_2? = null
                 if (contact != null) {
                     val nameSource: ga? = contact.T
@@ -214,7 +214,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
             else -> {
                 // Same mapping as the kind 22 branch, but it reads tc.g0 and the oc, pc, mc and hc
                 // element types.
-                val contact: kc? = (_tcls as tc).g0
+                val contact: kc? = (wrapped as tc).g0
                 var result: g3_2? = null
                 if (contact != null) {
                     val nameSource: oc? = contact.T
@@ -269,7 +269,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      * through unchanged, even when it is null.
      */
     fun resolvePrompt(value: String?, confirmed: Boolean) {
-        val result = _tcls as JsPromptResult
+        val result = wrapped as JsPromptResult
         if (confirmed) {
             result.confirm(value)
             return
@@ -284,11 +284,11 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun a(): l7.f_2? {
         when (kind) {
             22 -> {
-                val entry: hb? = (_tcls as ze).Z
+                val entry: hb? = (wrapped as ze).Z
                 return if (entry != null) l7.f_2(entry.U, entry.T) else null
             }
             else -> {
-                val entry: pc? = (_tcls as tc).a0
+                val entry: pc? = (wrapped as tc).a0
                 return if (entry != null) l7.f_2(entry.U, entry.T) else null
             }
         }
@@ -303,13 +303,13 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
         val apiClient = client as g4.d_2
         val completion = source as b5.k_2
         val service = apiClient.q() as g4.a_2
-        val request = _tcls as e4.k_2
+        val request = wrapped as e4.k_2
         val parcel = Parcel.obtain()
         parcel.writeInterfaceToken(service.e)
         p4.c_2.c(parcel, request)
         try {
             // one-way call, no reply parcel
-            service.d.transact(1, parcel, null, 1)
+            service.d.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
         } finally {
             parcel.recycle()
         }
@@ -320,7 +320,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      * Forwards the menu to d0_2.r and ignores allMenusAreClosing.
      */
     override fun b(menu: k.m_2?, allMenusAreClosing: Boolean) {
-        (_tcls as d0_2).r(menu)
+        (wrapped as d0_2).r(menu)
     }
 
     /**
@@ -330,11 +330,11 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun c(value: Any?) {
         when (kind) {
             5 -> {
-                ((_tcls as WebMessageAdapter)._tcls as b5.k_2).a.p()
+                ((wrapped as WebMessageAdapter).wrapped as b5.k_2).a.p()
                 return
             }
             16 -> {
-                val completer = _tcls as z0.i
+                val completer = wrapped as z0.i
                 // If completing with the value throws, the same completer is failed with that
                 // throwable, so the error reaches it instead of the caller.
                 try {
@@ -355,7 +355,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      * An unknown menu stops here with nothing posted.
      */
     override fun d(menu: k.m_2?, item: k.o_2?) {
-        val popup = _tcls as k.g_2
+        val popup = wrapped as k.g_2
         val handler: Handler = popup.Y
         handler.removeCallbacksAndMessages(null)
         val menus = popup.a0
@@ -388,7 +388,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      * dismiss happened.
      */
     override fun e(view: View): Boolean {
-        val behavior = _tcls as SwipeDismissBehavior<*>
+        val behavior = wrapped as SwipeDismissBehavior<*>
         val canSwipe = behavior.v(view)
         var isRtl = false
         if (canSwipe) {
@@ -399,8 +399,6 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
             // Direction 0 in RTL and direction 1 in LTR slide left. For a 300-pixel view,
             // direction 0 in LTR gives +300 and direction 1 in LTR gives -300.
             val offset = if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width
-            // reads the shared view state map before moving the view
-            n0_2.a
             view.offsetLeftAndRight(offset)
             // The view is moved a full width out of place and made fully transparent in the same
             // step, and the behavior's dismiss listener is told.
@@ -416,7 +414,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      * callbacks in place.
      */
     override fun f(menu: k.m_2?, item: MenuItem?) {
-        (_tcls as k.g_2).Y.removeCallbacksAndMessages(menu)
+        (wrapped as k.g_2).Y.removeCallbacksAndMessages(menu)
     }
 
     /**
@@ -426,13 +424,13 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun g(result: Any?) {
         @Suppress("UNCHECKED_CAST")
         val grants = result as Map<String, Boolean>
-        val manager = _tcls as u0_2
+        val manager = wrapped as u0_2
         val permissions = grants.keys.toTypedArray()
         val values = ArrayList(grants.values)
         val grantResults = IntArray(values.size)
         for (index in 0 until values.size) {
-            // 0 = granted, -1 = denied
-            grantResults[index] = if (values[index]) 0 else -1
+            grantResults[index] =
+                if (values[index]) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         }
         // Takes the oldest pending request from manager.F and removes it. An empty queue only logs
         // a warning and returns.
@@ -455,15 +453,15 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      * Delegates to the wrapped d2.h on every read, so nothing is cached here.
      */
     override val data: h9.b_2
-        get() = (_tcls as d2.h).data
+        get() = (wrapped as d2.h).data
 
     /**
      * Kind 22 reads ze.T and other kinds read tc.T.
      */
     override fun getFormat(): Int {
         when (kind) {
-            22 -> return (_tcls as ze).T
-            else -> return (_tcls as tc).T
+            22 -> return (wrapped as ze).T
+            else -> return (wrapped as tc).T
         }
     }
 
@@ -481,11 +479,11 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun getUrl(): e4.e_2? {
         when (kind) {
             22 -> {
-                val link: xc? = (_tcls as ze).c0
+                val link: xc? = (wrapped as ze).c0
                 return if (link != null) e4.e_2(link.T, link.U, 0.toByte()) else null
             }
             else -> {
-                val link: rc? = (_tcls as tc).d0
+                val link: rc? = (wrapped as tc).d0
                 return if (link != null) e4.e_2(link.T, link.U, 0.toByte()) else null
             }
         }
@@ -498,14 +496,14 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun h(): l7.c_2? {
         when (kind) {
             22 -> {
-                val record: e7? = (_tcls as ze).g0
+                val record: e7? = (wrapped as ze).g0
                 return if (record == null) null else l7.c_2(
                     record.T, record.U, record.V, record.W, record.X, record.Y, record.Z,
                     record.a0, record.b0, record.c0, record.d0, record.e0, record.f0, record.g0
                 )
             }
             else -> {
-                val record: lc? = (_tcls as tc).h0
+                val record: lc? = (wrapped as tc).h0
                 return if (record != null) l7.c_2(
                     record.T, record.U, record.V, record.W, record.X, record.Y, record.Z,
                     record.a0, record.b0, record.c0, record.d0, record.e0, record.f0, record.g0
@@ -522,8 +520,8 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      */
     override fun j(): String? {
         when (kind) {
-            22 -> return (_tcls as ze).V
-            else -> return (_tcls as tc).U
+            22 -> return (wrapped as ze).V
+            else -> return (wrapped as tc).U
         }
     }
 
@@ -536,7 +534,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
         val safeCollector = i9.j_2(collector, coroutineContext)
         try {
             @Suppress("UNCHECKED_CAST")
-            (_tcls as suspend (h9.c_2) -> Unit)(safeCollector)
+            (wrapped as suspend (h9.c_2) -> Unit)(safeCollector)
         } finally {
             safeCollector.m()
         }
@@ -550,7 +548,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun l(): Rect? {
         when (kind) {
             22 -> {
-                val barcode = _tcls as ze
+                val barcode = wrapped as ze
                 if (barcode.X != null) {
                     var index = 0
                     var right = Int.MIN_VALUE
@@ -583,8 +581,8 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      */
     override fun m(): ByteArray? {
         when (kind) {
-            22 -> return (_tcls as ze).h0
-            else -> return (_tcls as tc).W
+            22 -> return (wrapped as ze).h0
+            else -> return (wrapped as tc).W
         }
     }
 
@@ -593,8 +591,8 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      */
     override fun n(): String? {
         when (kind) {
-            22 -> return (_tcls as ze).U
-            else -> return (_tcls as tc).V
+            22 -> return (wrapped as ze).U
+            else -> return (wrapped as tc).V
         }
     }
 
@@ -605,7 +603,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun o(): g3_2? {
         when (kind) {
             22 -> {
-                val entry: c5_2? = (_tcls as ze).e0
+                val entry: c5_2? = (wrapped as ze).e0
                 return if (entry == null) null else g3_2(
                     entry.T, entry.U, entry.V, entry.W, entry.X,
                     (entry.Y as b4_2?)?.let { l7.b_2(it.T, it.U, it.V, it.W, it.X, it.Y, it.Z) },
@@ -613,7 +611,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
                 )
             }
             else -> {
-                val entry: jc? = (_tcls as tc).f0
+                val entry: jc? = (wrapped as tc).f0
                 return if (entry != null) g3_2(
                     entry.T, entry.U, entry.V, entry.W, entry.X,
                     (entry.Y as ic?)?.let { l7.b_2(it.T, it.U, it.V, it.W, it.X, it.Y, it.Z) },
@@ -674,7 +672,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
             // casts it to ReplyProxy for the handler.
             val peer = proxy.getOrCreatePeer(r6.c_2(2, proxy)) as ReplyProxy
             MessageHandler.a(
-                (_tcls as com.getcapacitor.l_2).a as MessageHandler,
+                (wrapped as com.getcapacitor.l_2).a as MessageHandler,
                 view,
                 payload,
                 sourceOrigin,
@@ -689,8 +687,8 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      */
     override fun p(): Int {
         when (kind) {
-            22 -> return (_tcls as ze).W
-            else -> return (_tcls as tc).Y
+            22 -> return (wrapped as ze).W
+            else -> return (wrapped as tc).Y
         }
     }
 
@@ -700,7 +698,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      */
     override fun q(): Array<Point>? {
         when (kind) {
-            22 -> return (_tcls as ze).X
+            22 -> return (wrapped as ze).X
             else -> return null
         }
     }
@@ -709,7 +707,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      * Notifies the window callback when one exists. It always returns true, even with no callback.
      */
     override fun r(menu: k.m_2): Boolean {
-        val callback: Window.Callback? = (_tcls as d0_2).e0.getCallback()
+        val callback: Window.Callback? = (wrapped as d0_2).e0.getCallback()
         if (callback != null) {
             callback.onMenuOpened(108, menu)
         }
@@ -720,7 +718,7 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
      * Wraps transform in h2.c_2 with null and 0, then hands it to the wrapped object's s.
      */
     override suspend fun s(transform: p_2): Any? {
-        return (_tcls as d2.h).s(h2.c_2(transform, null, 0))
+        return (wrapped as d2.h).s(h2.c_2(transform, null, 0))
     }
 
     /**
@@ -730,11 +728,11 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun t(e: Throwable?) {
         when (kind) {
             16 -> {
-                (_tcls as z0.i).b(e)
+                (wrapped as z0.i).b(e)
                 return
             }
             else -> {
-                val session = _tcls as m1_2
+                val session = wrapped as m1_2
                 // Under session.a, each pending item gets b() and the list is then cleared. The
                 // null check plus clearing makes a second call skip this step.
                 synchronized(session.a) {
@@ -768,11 +766,11 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun u(): l7.d_2? {
         when (kind) {
             22 -> {
-                val entry: f8_2? = (_tcls as ze).Y
+                val entry: f8_2? = (wrapped as ze).Y
                 return if (entry != null) l7.d_2(entry.T, entry.U, entry.V, entry.W) else null
             }
             else -> {
-                val entry: mc? = (_tcls as tc).Z
+                val entry: mc? = (wrapped as tc).Z
                 return if (entry == null) null else l7.d_2(entry.T, entry.U, entry.V, entry.W)
             }
         }
@@ -784,11 +782,11 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun v(): l7.e_2? {
         when (kind) {
             22 -> {
-                val value: g9_2? = (_tcls as ze).d0
+                val value: g9_2? = (wrapped as ze).d0
                 return if (value != null) l7.e_2(value.T, value.U) else null
             }
             else -> {
-                val value: nc? = (_tcls as tc).e0
+                val value: nc? = (wrapped as tc).e0
                 return if (value != null) l7.e_2(value.T, value.U) else null
             }
         }
@@ -807,11 +805,11 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun x(): e4.e_2? {
         when (kind) {
             22 -> {
-                val link: cc? = (_tcls as ze).a0
+                val link: cc? = (wrapped as ze).a0
                 return if (link != null) e4.e_2(link.T, link.U, 0.toByte()) else null
             }
             else -> {
-                val link: qc? = (_tcls as tc).b0
+                val link: qc? = (wrapped as tc).b0
                 return if (link != null) e4.e_2(link.T, link.U, 0.toByte()) else null
             }
         }
@@ -826,26 +824,20 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val _tcls: Any?) :
     override fun z(): z_2? {
         when (kind) {
             22 -> {
-                val source: yd? = (_tcls as ze).b0
+                val source: yd? = (wrapped as ze).b0
                 val info: z_2?
                 if (source != null) {
-                    val first = source.T
-                    val second = source.U
-                    val type = source.V
-                    info = z_2(type, first, second)
+                    info = z_2(source.V, source.T, source.U)
                 } else {
                     info = null
                 }
                 return info
             }
             else -> {
-                val source: sc? = (_tcls as tc).c0
+                val source: sc? = (wrapped as tc).c0
                 val info: z_2?
                 if (source != null) {
-                    val first = source.T
-                    val second = source.U
-                    val type = source.V
-                    info = z_2(type, first, second)
+                    info = z_2(source.V, source.T, source.U)
                 } else {
                     info = null
                 }
