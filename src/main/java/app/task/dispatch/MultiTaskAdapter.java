@@ -9,6 +9,7 @@
 package app.task.dispatch;
 
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +50,6 @@ import io.capawesome.capacitorjs.plugins.mlkit.barcodescanning.BarcodeScannerPlu
 import io.ionic.libs.ioncameralib.view.IONCAMROpenPhotoPickerActivity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -145,9 +145,8 @@ public final class MultiTaskAdapter implements e_2, d.b_2, e1_2, HttpRequestHand
             case 9:
                 u0_2 session = (u0_2) this.first;
                 v0_2 deferrable = (g1_2) this.second;
-                Void ignored = (Void) obj;
                 // Order matters here: session.b() runs, then deferrable.a(), and only then is
-                // session.m() returned; the incoming Void is ignored.
+                // session.m() returned; the incoming value is ignored.
                 session.b();
                 deferrable.a();
                 return session.m();
@@ -163,10 +162,10 @@ public final class MultiTaskAdapter implements e_2, d.b_2, e1_2, HttpRequestHand
                     // the caller sees them through the returned d6.a_2.
                     return new k_2(1, new IllegalArgumentException("Unable to open capture session without surfaces"));
                 }
-                if (results.contains((Object) null)) {
+                if (results.contains(null)) {
                     // indexOf finds only the first null, so only one closed surface is reported;
                     // for example, results [s1, null, null] reports deferrables.get(1).
-                    v0_2 closedSurface = (v0_2) deferrables.get(results.indexOf((Object) null));
+                    v0_2 closedSurface = (v0_2) deferrables.get(results.indexOf(null));
                     return new k_2(1, new f0.u0_2("Surface closed", closedSurface));
                 }
                 // Reached only when the list is non-empty and has no null entries.
@@ -305,12 +304,12 @@ public final class MultiTaskAdapter implements e_2, d.b_2, e1_2, HttpRequestHand
                     case 4:
                         int sdkInt = Build.VERSION.SDK_INT;
                         // The checks run in order, TV, watch, automotive, then embedded, and the
-                        // first match wins. Embedded is only checked on API 26 or later, and no
+                        // first match wins. Embedded is only checked on API 26 (O) or later, and no
                         // match yields an empty string.
                         if (!context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
                             if (!context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                                 if (!context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                                    if (sdkInt < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                                    if (sdkInt < Build.VERSION_CODES.O || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                                         value = "";
                                         break;
                                     } else {
@@ -356,11 +355,10 @@ public final class MultiTaskAdapter implements e_2, d.b_2, e1_2, HttpRequestHand
         m_2 limitRef = (m_2) this.first;
         IONCAMROpenPhotoPickerActivity activity = (IONCAMROpenPhotoPickerActivity) this.second;
         List uris = (List) obj;
-        int unused = IONCAMROpenPhotoPickerActivity.T;
-        // An empty selection finishes with result code 0, which is RESULT_CANCELED, and no intent.
+        // An empty selection finishes as cancelled, with no intent.
         if (uris.isEmpty()) {
             Log.d("PhotoPicker", "No media selected");
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();
             return;
         }
@@ -370,7 +368,7 @@ public final class MultiTaskAdapter implements e_2, d.b_2, e1_2, HttpRequestHand
             // keep at most the first limit URIs
             if (limit < 0) {
                 String message = androidx.datastore.preferences.protobuf.f_2.f(limit, "Requested element count ", " is less than zero.");
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             if (limit == 0) {
                 uris = q_2.T;
@@ -409,10 +407,8 @@ public final class MultiTaskAdapter implements e_2, d.b_2, e1_2, HttpRequestHand
             intent.setData((Uri) uris.get(0));
             activity.f((Uri) uris.get(0));
         }
-        // The flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, and result code -1 is
-        // RESULT_OK.
-        intent.setFlags(1);
-        activity.setResult(-1, intent);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 
@@ -458,7 +454,6 @@ public final class MultiTaskAdapter implements e_2, d.b_2, e1_2, HttpRequestHand
             case 8:
                 o0.e_2 effectRenderer = (o0.e_2) this.first;
                 x_2 effectConfig = (x_2) this.second;
-                Map unusedExtras = Collections.EMPTY_MAP;
                 // Tags 7 and 8 work the same way on different renderer types: the completer goes
                 // into the runnable given to b, so completion happens when that runnable runs.
                 effectRenderer.b(new androidx.emoji2.text.m_2(effectRenderer, effectConfig, completer), new s.j_2(0));
@@ -466,7 +461,6 @@ public final class MultiTaskAdapter implements e_2, d.b_2, e1_2, HttpRequestHand
             case 7:
                 n0.d_2 nodeRenderer = (n0.d_2) this.first;
                 x_2 rendererConfig = (x_2) this.second;
-                Map unusedMap = Collections.EMPTY_MAP;
                 nodeRenderer.b(new androidx.emoji2.text.m_2(nodeRenderer, rendererConfig, completer), new s.j_2(0));
                 return "Init GlRenderer";
             case 11:
@@ -511,14 +505,12 @@ public final class MultiTaskAdapter implements e_2, d.b_2, e1_2, HttpRequestHand
 
     public MultiTaskAdapter(n0.d_2 renderer, x_2 config) {
         this.tag = 7;
-        Map map = java.util.Collections.EMPTY_MAP;
         this.first = renderer;
         this.second = config;
     }
 
     public MultiTaskAdapter(o0.e_2 renderer, x_2 config) {
         this.tag = 8;
-        Map map = java.util.Collections.EMPTY_MAP;
         this.first = renderer;
         this.second = config;
     }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IONCAMROpenPhotoPickerActivity extends Activity {
-    public static int T;
     public final List<Uri> selected = new ArrayList<>();
 
     public void f(Uri uri) {
