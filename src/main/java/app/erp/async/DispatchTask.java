@@ -29,9 +29,8 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int n = this.kind;
-        if (n != 0) {
-            if (n != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 SyncSession session = (SyncSession)this.receiver;
                 SyncRequest request = (SyncRequest)this.argument;
                 CompletionCallback callback = (CompletionCallback)this.extra;

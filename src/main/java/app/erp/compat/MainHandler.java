@@ -8,9 +8,7 @@ public final class MainHandler {
     public final Looper looper;
 
     static {
-        mapping.DefaultMapper defaultMapper = new mapping.DefaultMapper();
-        Looper mainLooper = Looper.getMainLooper();
-        DEFAULT = new MainHandler(defaultMapper, mainLooper);
+        DEFAULT = new MainHandler(new mapping.DefaultMapper(), Looper.getMainLooper());
     }
 
     public MainHandler(mapping.DefaultMapper mapper, Looper looper) {
