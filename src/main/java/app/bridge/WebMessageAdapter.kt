@@ -652,16 +652,13 @@ class WebMessageAdapter(@JvmField val kind: Int, @JvmField val wrapped: Any?) :
                 if (type != 1) {
                     payload = null
                 } else {
-                    val asArrayBuffer = messagePayload.getAsArrayBuffer()
-                    payload = a3.b_2(asArrayBuffer, ports)
+                    payload = a3.b_2(messagePayload.getAsArrayBuffer(), ports)
                 }
             } else {
-                val asString = messagePayload.getAsString()
-                payload = a3.b_2(asString, ports)
+                payload = a3.b_2(messagePayload.getAsString(), ports)
             }
         } else {
-            val text = webMessage.getData()
-            payload = a3.b_2(text, ports)
+            payload = a3.b_2(webMessage.getData(), ports)
         }
         // A null payload drops the message, so MessageHandler is not called for unknown payload
         // types.
